@@ -20,7 +20,7 @@ public class $_union_type_constants {
      * members fails.
      */
     static void populateAnyOrErrorType() {
-        BUnionType anyOrErrorType = (BUnionType) $_union_type_constants.$unionType0;
+        BUnionType anyOrErrorType = $_union_type_constants.$unionType0;
         Type[] members0 = new Type[(int) 2];
         createMembers(members0);
         anyOrErrorType.setMemberTypes(members0);
